@@ -72,17 +72,17 @@ public class ChunkbreakerPickaxeItem extends class_1792 {
 
         try {
             // Shifting right then left by 4 floors to a multiple of 16, negatives included: 37 →
-            // 32, -3 → -16. So centerX is the section's lowest corner, not its centre.
-            int centerX = pos.method_10263() >> 4 << 4;
-            int centerZ = pos.method_10260() >> 4 << 4;
+            // 32, -3 → -16. That is the section's lowest corner.
+            int minX = pos.method_10263() >> 4 << 4;
+            int minZ = pos.method_10260() >> 4 << 4;
             int minY = pos.method_10264() >> 4 << 4;
 
             int blocksDestroyed = 0;
             class_3218 serverWorld = (class_3218) world;
 
             // Visits 16×16×16 = 4096 positions, including pos itself.
-            for (int x = centerX; x < centerX + 16; x++) {
-                for (int z = centerZ; z < centerZ + 16; z++) {
+            for (int x = minX; x < minX + 16; x++) {
+                for (int z = minZ; z < minZ + 16; z++) {
                     for (int y = minY; y < minY + 16; y++) {
                         class_2338 breakPos = new class_2338(x, y, z);
                         class_2680 breakState = world.method_8320(breakPos);
@@ -109,7 +109,7 @@ public class ChunkbreakerPickaxeItem extends class_1792 {
                         class_3417.field_15236, class_3419.field_15248, 1.0f, 0.8f);
 
                 serverWorld.method_65096(class_2398.field_11236,
-                        centerX + 8.0, minY + 8.0, centerZ + 8.0,
+                        minX + 8.0, minY + 8.0, minZ + 8.0,
                         20, 8.0, 8.0, 8.0, 0.0);
             }
         } finally {
