@@ -28,13 +28,13 @@ public class ChunkbreakerPickaxe implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing Chunkbreaker Pickaxe Mod!");
 
-		// 1. Declare ID
+		// Declare ID
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "lordenor");
 
-		// 2. Define Key
+		// Define Key
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
-		// 3. Register Item (And SAVE it to the variable!)
+		// Register Item
 		ChunkbreakerPickaxe_ITEM = class_2378.method_39197(class_7923.field_41178, itemKey,
 				new ChunkbreakerPickaxeItem(new class_1792.class_1793()
 						.method_63686(itemKey)
@@ -42,7 +42,7 @@ public class ChunkbreakerPickaxe implements ModInitializer {
 				)
 		);
 
-		// 4. Creative Tab
+		// Creative Tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> itemGroup.method_45420(new class_1799(ChunkbreakerPickaxe_ITEM)));
 	}
 }
