@@ -57,13 +57,13 @@ public class ChunkbreakerPickaxeItem extends class_1792 {
 
     @Override
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
-        // The later cast of world to class_3218 relies on this check. A sweep already in progress
+        // The later cast to a server world relies on this check. A sweep already in progress
         // also ends here, preventing recursion.
         if (world.field_9236 || isMiningChunk) {
             return true;
         }
 
-        // Only class_1657 miners trigger a sweep; any other miner breaks just the single block.
+        // Only players trigger a sweep; any other miner breaks just the single block.
         if (!(miner instanceof class_1657)) {
             return true;
         }
@@ -87,8 +87,7 @@ public class ChunkbreakerPickaxeItem extends class_1792 {
                         class_2338 breakPos = new class_2338(x, y, z);
                         class_2680 breakState = world.method_8320(breakPos);
 
-                        // Skips states where method_26215 holds or method_26214 returns a negative
-                        // value.
+                        // Skips air and unbreakable blocks, whose hardness is negative.
                         if (breakState.method_26215() || breakState.method_26214(world, breakPos) < 0) {
                             continue;
                         }
